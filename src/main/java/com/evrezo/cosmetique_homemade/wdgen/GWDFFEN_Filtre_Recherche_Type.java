@@ -257,9 +257,9 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
           final WDObjet vWD_I1=new WDEntier();
 
           // Récupération de la catégorie ou l'on se trouve
-          vWD_nCAT.setValeur(mWD_CFI_Recherche.getElement("mWD_COMBO_Categories").getValeurMemorisee());
+          vWD_nCAT.setValeur(mWD_CFI_Recherche.getElement("COMBO_Categories").getValeurMemorisee());
           // Récupération des mots clés
-          vWD_sMotRecherche.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(mWD_CFI_Recherche.getElement("mWD_SAI_Recherche")));
+          vWD_sMotRecherche.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.sansEspace(mWD_CFI_Recherche.getElement("SAI_Recherche")));
           // Rows are read from 1 to gnNombredeSScat. If that count is 0 the loop is skipped and
           // sSSCAT stays empty. Example: rows with IDs 3 and 7 switched on give "3:7:", which is
           // cut to "3:7" by dropping the trailing ":".
@@ -271,10 +271,10 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
           for(vWD_I.setValeur(1);vWD_I.opInfEgal(vWD_nCibleSSCAT);vWD_I.opInc())
           {
             // A row counts as selected only when its switch equals 1.
-            if(mWD_CFI_Recherche.getElement("mWD_ZM_Categories").get(vWD_I).get("INT_Interrupteur").opEgal(1))
+            if(mWD_CFI_Recherche.getElement("ZM_Categories").get(vWD_I).get("INT_Interrupteur").opEgal(1))
             {
               // Le boolean d'état sur Vrai donc l'utilisateur a coché cette ss catégorie
-              vWD_sSSCAT.setValeur(vWD_sSSCAT.opPlus(mWD_CFI_Recherche.getElement("mWD_ZM_Categories").get(vWD_I).get("LIB_ID_Categorie")).opPlus(":"));
+              vWD_sSSCAT.setValeur(vWD_sSSCAT.opPlus(mWD_CFI_Recherche.getElement("ZM_Categories").get(vWD_I).get("LIB_ID_Categorie")).opPlus(":"));
             }
 
           }
@@ -289,10 +289,10 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
             for(vWD_I1.setValeur(1);vWD_I1.opInfEgal(vWD_nCibleTypeCat);vWD_I1.opInc())
             {
               // Same rule as for sub-categories, applied to the ZM_Flex rows.
-              if(mWD_CFI_Recherche.getElement("mWD_ZM_Flex").get(vWD_I1).get("INT_Interrupteur").opEgal(1))
+              if(mWD_CFI_Recherche.getElement("ZM_Flex").get(vWD_I1).get("INT_Interrupteur").opEgal(1))
               {
                 // Le boolean d'état sur Vrai donc l'utilisateur a coché ce type de catégorie
-                vWD_sTYPECAT.setValeur(vWD_sTYPECAT.opPlus(mWD_CFI_Recherche.getElement("mWD_ZM_Flex").get(vWD_I1).get("LIB_ID_Categorie")).opPlus(":"));
+                vWD_sTYPECAT.setValeur(vWD_sTYPECAT.opPlus(mWD_CFI_Recherche.getElement("ZM_Flex").get(vWD_I1).get("LIB_ID_Categorie")).opPlus(":"));
               }
 
             }

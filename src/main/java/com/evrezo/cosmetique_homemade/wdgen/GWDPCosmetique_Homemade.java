@@ -306,7 +306,7 @@ public class GWDPCosmetique_Homemade extends WDProjet {
 		vWD_ghDerniereSQL = new WDHeure();
 		super.ajouterVariableGlobale("ghDerniereSQL", vWD_ghDerniereSQL);
 		vWD_gsSite = new WDChaineU();
-		vWD_gsSite.setValeur("http://203.0.113.10/cosmetique/");
+		vWD_gsSite.setValeur(System.getProperty("gsSite", "http://203.0.113.10/cosmetique/"));
 		super.ajouterVariableGlobale("gsSite", vWD_gsSite);
 		vWD_gsChaineLatitude = new WDChaineU();
 		super.ajouterVariableGlobale("gsChaineLatitude", vWD_gsChaineLatitude);
