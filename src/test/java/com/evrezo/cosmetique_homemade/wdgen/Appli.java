@@ -79,6 +79,37 @@ public abstract class Appli {
 		return r;
 	}
 
+	/** What the filtered list joins: a step, a keyword, an ingredient and a category link. */
+	static void complete(int id, int categorie, int sousCategorie, int peau, int cheveux, String ingredient) throws Exception {
+		sql("INSERT INTO EtapesRecettes (IDRECETTE, TEXT, ORDRES) VALUES (?, 'Mélanger', 1)", id);
+		sql("INSERT IGNORE INTO MotsCles VALUES (1, 'maison')");
+		sql("INSERT INTO MotsClesRecettes VALUES (?, 1)", id);
+		sql("INSERT INTO Ingredients (ID, TEXT, PHASE) VALUES (?, ?, 'A')", id, ingredient);
+		sql("INSERT IGNORE INTO Unite VALUES (1, 'ml')");
+		sql("INSERT INTO IngredientsRecettes (IDRECETTE, IDINGREDIENT, QTE, POURCENTAGE, IDUNITE) VALUES (?, ?, 10, 100, 1)", id, id);
+		sql("INSERT INTO CategoriesRecettes VALUES (?, ?, ?, ?, ?)", id, categorie, sousCategorie, peau, cheveux);
+	}
+
+	/** Opens the search window from the recipes menu of the main window. */
+	static Activity ouvrirRecherche() throws Exception {
+		projet().getFI_ZRMain().mWD_ZR_Menu_General.toucher(2);
+		projet().getFI_ZRRecettes().mWD_ZR_Menu_General.toucher(1);
+		return suivre();
+	}
+
+	/** Chooses "Afficher" in the search window and follows to the list. */
+	static Activity afficher(Activity recherche) throws Exception {
+		shadowOf(recherche).clickMenuItem(0);
+		return suivre();
+	}
+
+	/** The values of an attribute or control, row by row. */
+	static java.util.List<String> colonne(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee zr, String nom) {
+		java.util.List<String> r = new java.util.ArrayList<>();
+		for (int i = 1; i <= zr.occurrence(); i++) r.add(zr.get(i).get(nom).getString());
+		return r;
+	}
+
 	static GWDPCosmetique_Homemade projet() { return GWDPCosmetique_Homemade.ms_Project; }
 
 	/** Starts the app from its launcher, as a user would, and returns the first window's activity. */
