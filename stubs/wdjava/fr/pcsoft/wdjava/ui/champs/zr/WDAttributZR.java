@@ -13,6 +13,7 @@ public class WDAttributZR extends WDObjet {
 
 	public void initialiserObjet() {}
 	public void terminerInitialisation() {}
+	public String getNom() { return nom; }
 	public void setNom(String nom) { this.nom = nom; }
 	public void setChampAssocie(WDChamp champ) { champAssocie = champ; }
 	public void setProprieteAssocie(EWDPropriete propriete) {}

@@ -32,6 +32,7 @@ public class WDZoneRepetee extends WDChamp {
 		if (ecouteSelection) declencher(this::selectionLigne);
 	}
 
+	public List<WDAttributZR> getAttributs() { return attributs; }
 	public int getSelection() { return selection; }
 	public int occurrence() { return lignes.size(); }
 	@Override public Ligne get(int indice) {
