@@ -28,6 +28,8 @@ public class DemarrageTest extends Appli {
 		assertEquals(20, GWDPCosmetique_Homemade.vWD_gnNombreAffiche.getInt());
 		assertTrue(GWDPCosmetique_Homemade.vWD_gbMajBaseAfaire.getBoolean());
 		assertEquals(1, nbApplication());
+		for (String f : new String[] {"application", "categories", "categoriesingredients", "souscategories", "souscategoriescheveux", "souscategoriespeau", "photosdb"})
+			assertTrue(f, new java.io.File(lanceur.getFilesDir(), f + ".fic").exists());
 		assertEquals(GWDFFEN_Main_Phone.WDActiviteFenetre.class, suivre().getClass());
 
 		lancer();

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -75,6 +76,23 @@ public class FicheTest extends Appli {
 		assertEquals("photo 7", fi.mWD_IMG_Photo.getString());
 		assertEquals(4, fi.mWD_ZR_Ingres.occurrence());
 		assertEquals(6, fi.mWD_ZR_Etapes.occurrence());
+	}
+
+	@Test public void sansPourcentagesEtAvecVideo() throws Exception {
+		recetteComplete();
+		sql("UPDATE Recettes SET LIENBLOG = '', LIENVLOG = 'http://video.example/creme', ACTIVEPOURCENT = 0");
+		demarrer();
+		projet().getFI_ZRMain().mWD_ZR_Menu_General.toucher(2);
+		ouvrirFiche();
+		GWDFIFI_Fiche_Recette fi = projet().getFI_Fiche_Recette();
+		assertEquals(Arrays.asList("", "", "", ""), colonne(fi.mWD_ZR_Ingres, "ATT_Pourcentage"));
+		assertEquals(4, fi.mWD_BTN_Web.getEtat());
+		fi.mWD_BTN_Web.toucher();
+		assertNull(intentSuivante());
+		fi.mWD_BTN_Youtube.toucher();
+		Intent video = intentSuivante();
+		assertEquals(Intent.ACTION_VIEW, video.getAction());
+		assertEquals("http://video.example/creme", video.getDataString());
 	}
 
 	@Test public void horsLigneLaFicheMontreSeulementLeMessage() throws Exception {
