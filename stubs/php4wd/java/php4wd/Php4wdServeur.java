@@ -154,15 +154,4 @@ public class Php4wdServeur
 		ex.sendResponseHeaders(statut, corps.length == 0 ? -1 : corps.length);
 		ex.getResponseBody().write(corps);
 	}
-
-	/** Args (or properties php4wd.port, .site, .jdbc, .cle): port, site root, JDBC URL, key. */
-	public static void main(String[] args)
-	{
-		String[] v = { "8080", "stubs/php4wd/site", "jdbc:mariadb://127.0.0.1:3307/Cosmetique?user=root", "CLE_CRYPTAGE_PLACEHOLDER" };
-		String[] noms = { "port", "site", "jdbc", "cle" };
-		for (int i = 0; i < 4; i++)
-			v[i] = args.length > i ? args[i] : System.getProperty("php4wd." + noms[i], v[i]);
-		Php4wdServeur s = demarrer(Integer.parseInt(v[0]), Paths.get(v[1]), v[2], v[3]);
-		System.out.println("php4wd: http://127.0.0.1:" + s.getPort() + "/ (site " + v[1] + ", " + v[2] + ")");
-	}
 }

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -55,12 +54,28 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 		super.setNom("FI_Fiche_Recette");
 		super.setTailleInitiale(320, 405);
 		activerEcoute();
-		for (WDChamp champ : new WDChamp[]{mWD_IMG_FondBlanc, mWD_IMG_Titre_Recette, mWD_LIB_Titre_Recette, mWD_IMG_Photo, mWD_BTN_Contact, mWD_BTN_Web, mWD_BTN_Youtube, mWD_LIB_Cible_Blog, mWD_LIB_Cible_Vlog, mWD_ZR_Ingres, mWD_ZR_Etapes})
-		{
-			// Each control is registered under the name it gives itself.
-			champ.initialiserObjet();
-			super.ajouter(champ.getNom(), champ);
-		}
+		mWD_IMG_FondBlanc.initialiserObjet();
+		super.ajouter("IMG_FondBlanc", mWD_IMG_FondBlanc);
+		mWD_IMG_Titre_Recette.initialiserObjet();
+		super.ajouter("IMG_Titre_Recette", mWD_IMG_Titre_Recette);
+		mWD_LIB_Titre_Recette.initialiserObjet();
+		super.ajouter("LIB_Titre_Recette", mWD_LIB_Titre_Recette);
+		mWD_IMG_Photo.initialiserObjet();
+		super.ajouter("IMG_Photo", mWD_IMG_Photo);
+		mWD_BTN_Contact.initialiserObjet();
+		super.ajouter("BTN_Contact", mWD_BTN_Contact);
+		mWD_BTN_Web.initialiserObjet();
+		super.ajouter("BTN_Web", mWD_BTN_Web);
+		mWD_BTN_Youtube.initialiserObjet();
+		super.ajouter("BTN_Youtube", mWD_BTN_Youtube);
+		mWD_LIB_Cible_Blog.initialiserObjet();
+		super.ajouter("LIB_Cible_Blog", mWD_LIB_Cible_Blog);
+		mWD_LIB_Cible_Vlog.initialiserObjet();
+		super.ajouter("LIB_Cible_Vlog", mWD_LIB_Cible_Vlog);
+		mWD_ZR_Ingres.initialiserObjet();
+		super.ajouter("ZR_Ingres", mWD_ZR_Ingres);
+		mWD_ZR_Etapes.initialiserObjet();
+		super.ajouter("ZR_Etapes", mWD_ZR_Etapes);
 		super.terminerInitialisation();
 	}
 
@@ -266,6 +281,12 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 	class GWDZR_Ingres extends WDZoneRepetee
 	{
 		// Sous-éléments de la description
+		public GWDATT_IDIngredient mWD_ATT_IDIngredient = new GWDATT_IDIngredient();
+		public GWDATT_Vide mWD_ATT_Vide = new GWDATT_Vide();
+		public GWDATT_Phase mWD_ATT_Phase = new GWDATT_Phase();
+		public GWDATT_Quantite mWD_ATT_Quantite = new GWDATT_Quantite();
+		public GWDATT_Nom mWD_ATT_Nom = new GWDATT_Nom();
+		public GWDATT_Pourcentage mWD_ATT_Pourcentage = new GWDATT_Pourcentage();
 		public GWDLIB_A1 mWD_LIB_A1 = new GWDLIB_A1();
 		public GWDLIB_A2 mWD_LIB_A2 = new GWDLIB_A2();
 
@@ -273,11 +294,18 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (WDAttributZR att : new WDAttributZR[]{new GWDATT("ATT_IDIngredient", null), new GWDATT("ATT_Vide", null), new GWDATT("ATT_Phase", null), new GWDATT("ATT_Quantite", mWD_LIB_A1), new GWDATT("ATT_Nom", mWD_LIB_A2), new GWDATT("ATT_Pourcentage", null)})
-			{
-				att.initialiserObjet();
-				super.ajouterAttributZR(att);
-			}
+			mWD_ATT_IDIngredient.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_IDIngredient);
+			mWD_ATT_Vide.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Vide);
+			mWD_ATT_Phase.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Phase);
+			mWD_ATT_Quantite.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Quantite);
+			mWD_ATT_Nom.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Nom);
+			mWD_ATT_Pourcentage.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Pourcentage);
 			mWD_LIB_A1.initialiserObjet();
 			super.ajouterChamp("LIB_A1", mWD_LIB_A1);
 			mWD_LIB_A2.initialiserObjet();
@@ -340,6 +368,92 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 		}
+
+		// Attribut de description: ATT_IDIngredient
+		class GWDATT_IDIngredient extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_IDIngredient");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Vide
+		class GWDATT_Vide extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Vide");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Phase
+		class GWDATT_Phase extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Phase");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Quantite
+		class GWDATT_Quantite extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Quantite");
+				super.setChampAssocie(mWD_LIB_A1);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Nom
+		class GWDATT_Nom extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Nom");
+				super.setChampAssocie(mWD_LIB_A2);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Pourcentage
+		class GWDATT_Pourcentage extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Pourcentage");
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Ingres.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
 	}
 
 	/**
@@ -350,6 +464,8 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 	class GWDZR_Etapes extends WDZoneRepetee
 	{
 		// Sous-éléments de la description
+		public GWDATT_Puce mWD_ATT_Puce = new GWDATT_Puce();
+		public GWDATT_Etape mWD_ATT_Etape = new GWDATT_Etape();
 		public GWDIMG_Puce mWD_IMG_Puce = new GWDIMG_Puce();
 		public GWDLIB_Etape mWD_LIB_Etape = new GWDLIB_Etape();
 
@@ -357,11 +473,10 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (WDAttributZR att : new WDAttributZR[]{new GWDATT("ATT_Puce", mWD_IMG_Puce), new GWDATT("ATT_Etape", mWD_LIB_Etape)})
-			{
-				att.initialiserObjet();
-				super.ajouterAttributZR(att);
-			}
+			mWD_ATT_Puce.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Puce);
+			mWD_ATT_Etape.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Etape);
 			mWD_IMG_Puce.initialiserObjet();
 			super.ajouterChamp("IMG_Puce", mWD_IMG_Puce);
 			mWD_LIB_Etape.initialiserObjet();
@@ -423,28 +538,35 @@ public class GWDFIFI_Fiche_Recette extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 		}
-	}
 
-	// Attribut de description: its name and the control whose value it holds (none for a value only kept)
-	class GWDATT extends WDAttributZR
-	{
-		private final String m_sNom;
-		private final WDChamp m_champ;
-
-		public GWDATT(String sNom, WDChamp champ)
+		// Attribut de description: ATT_Puce
+		class GWDATT_Puce extends WDAttributZR
 		{
-			m_sNom = sNom;
-			m_champ = champ;
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Puce");
+				super.setChampAssocie(mWD_IMG_Puce);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Etapes.this.activerEcoute();
+				super.terminerInitialisation();
+			}
 		}
 
-		@Override
-		public void initialiserObjet()
+		// Attribut de description: ATT_Etape
+		class GWDATT_Etape extends WDAttributZR
 		{
-			super.initialiserObjet();
-			super.setNom(m_sNom);
-			super.setChampAssocie(m_champ);
-			super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
-			super.terminerInitialisation();
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Etape");
+				super.setChampAssocie(mWD_LIB_Etape);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZR_Etapes.this.activerEcoute();
+				super.terminerInitialisation();
+			}
 		}
 	}
 }

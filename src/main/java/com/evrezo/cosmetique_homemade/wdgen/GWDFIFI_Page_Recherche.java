@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDAPIListe;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
 import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
@@ -21,8 +20,8 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 	public GWDCOMBO_Categories mWD_COMBO_Categories;
 	public GWDSAI_Recherche mWD_SAI_Recherche;
 	public GWDIMG_Loupe mWD_IMG_Loupe;
-	public GWDZM mWD_ZM_Categories;
-	public GWDZM mWD_ZM_Flex;
+	public GWDZM_Categories mWD_ZM_Categories;
+	public GWDZM_Flex mWD_ZM_Flex;
 
 	/**
 	 * Nothing is chosen yet: no sub-category, no category type, no skin or hair type. The combo
@@ -49,13 +48,21 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 	 */
 	public WDObjet fWD_RemplirZM(WDZoneRepetee zm, String sRequete, WDObjet... parametres)
 	{
-		WDAPIZoneRepetee.zoneRepeteeSupprimeTout(zm);
-		WDAPIHF.hExecuteRequete(WDAPIHF.getFichierSansCasseNiAccent(sRequete), parametres);
-		for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(sRequete)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(sRequete)).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sRequete)))
+		initExecProcLocale("RemplirZM");
+		try
 		{
-			WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zm, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier(0), WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("ID"), WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("TEXT")});
+			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(zm);
+			WDAPIHF.hExecuteRequete(WDAPIHF.getFichierSansCasseNiAccent(sRequete), parametres);
+			for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent(sRequete)); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent(sRequete)).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent(sRequete)))
+			{
+				WDAPIZoneRepetee.zoneRepeteeAjouteLigne(zm, new WDObjet[]{new fr.pcsoft.wdjava.core.types.WDEntier(0), WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("ID"), WDAPIHF.getFichierSansCasseNiAccent(sRequete).getRubriqueSansCasseNiAccent("TEXT")});
+			}
+			return WDAPIZoneRepetee.zoneRepeteeOccurrence(zm);
 		}
-		return WDAPIZoneRepetee.zoneRepeteeOccurrence(zm);
+		finally
+		{
+			finExecProcLocale();
+		}
 	}
 
 	@Override
@@ -64,8 +71,8 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 		mWD_COMBO_Categories = new GWDCOMBO_Categories();
 		mWD_SAI_Recherche = new GWDSAI_Recherche();
 		mWD_IMG_Loupe = new GWDIMG_Loupe();
-		mWD_ZM_Categories = new GWDZM("ZM_Categories", 110, 150);
-		mWD_ZM_Flex = new GWDZM("ZM_Flex", 266, 140);
+		mWD_ZM_Categories = new GWDZM_Categories();
+		mWD_ZM_Flex = new GWDZM_Flex();
 	}
 
 	@Override
@@ -174,22 +181,15 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 	}
 
 	/**
-	 * Zone multiligne of rows 30 high: ZM_Categories (sub-categories) and ZM_Flex (skin or hair
-	 * types) share this description. Attribute values in order: switch, id, text.
+	 * Zone multiligne ZM_Categories: the sub-categories of the chosen category, rows 30 high.
+	 * Attribute values in order: switch, id, text.
 	 */
-	class GWDZM extends WDZoneRepetee
+	class GWDZM_Categories extends WDZoneRepetee
 	{
-		private final String m_sNom;
-		private final int m_nLigne, m_nHauteur;
-
-		public GWDZM(String sNom, int nLigne, int nHauteur)
-		{
-			m_sNom = sNom;
-			m_nLigne = nLigne;
-			m_nHauteur = nHauteur;
-		}
-
 		// Sous-éléments de la description
+		public GWDATT_Interrupteur mWD_ATT_Interrupteur = new GWDATT_Interrupteur();
+		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
+		public GWDATT_Text mWD_ATT_Text = new GWDATT_Text();
 		public GWDINT_Interrupteur mWD_INT_Interrupteur = new GWDINT_Interrupteur();
 		public GWDLIB_ID_Categorie mWD_LIB_ID_Categorie = new GWDLIB_ID_Categorie();
 		public GWDLIB_Categorie mWD_LIB_Categorie = new GWDLIB_Categorie();
@@ -198,11 +198,12 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 		public void initialiserSousObjets()
 		{
 			super.initialiserSousObjets();
-			for (WDAttributZR att : new WDAttributZR[]{new GWDATT("ATT_Interrupteur", mWD_INT_Interrupteur), new GWDATT("ATT_ID", mWD_LIB_ID_Categorie), new GWDATT("ATT_Text", mWD_LIB_Categorie)})
-			{
-				att.initialiserObjet();
-				super.ajouterAttributZR(att);
-			}
+			mWD_ATT_Interrupteur.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Interrupteur);
+			mWD_ATT_ID.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID);
+			mWD_ATT_Text.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Text);
 			mWD_INT_Interrupteur.initialiserObjet();
 			super.ajouterChamp("INT_Interrupteur", mWD_INT_Interrupteur);
 			mWD_LIB_ID_Categorie.initialiserObjet();
@@ -218,10 +219,10 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 			super.initialiserObjet();
 			super.setFenetreInterne(GWDFIFI_Page_Recherche.this.getWDFenetreInterneThis());
 			super.setRectCompPrincipal(0, 0, 320, 30);
-			super.setNom(m_sNom);
+			super.setNom("ZM_Categories");
 			super.setType(30);
-			super.setPositionInitiale(0, m_nLigne);
-			super.setTailleInitiale(320, m_nHauteur);
+			super.setPositionInitiale(0, 110);
+			super.setTailleInitiale(320, 150);
 			super.setParamAffichage(0, 1, 320, 30);
 			activerEcoute();
 			initialiserSousObjets();
@@ -283,28 +284,201 @@ public class GWDFIFI_Page_Recherche extends WDFenetreInterne
 				super.terminerInitialisation();
 			}
 		}
+
+		// Attribut de description: ATT_Interrupteur
+		class GWDATT_Interrupteur extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Interrupteur");
+				super.setChampAssocie(mWD_INT_Interrupteur);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Categories.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_ID
+		class GWDATT_ID extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_ID");
+				super.setChampAssocie(mWD_LIB_ID_Categorie);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Categories.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Text
+		class GWDATT_Text extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Text");
+				super.setChampAssocie(mWD_LIB_Categorie);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Categories.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
 	}
 
-	// Attribut de description: its name and the control whose value it holds
-	class GWDATT extends WDAttributZR
+	/**
+	 * Zone multiligne ZM_Flex: the skin or hair types of the chosen category, rows 30 high.
+	 * Attribute values in order: switch, id, text.
+	 */
+	class GWDZM_Flex extends WDZoneRepetee
 	{
-		private final String m_sNom;
-		private final WDChamp m_champ;
+		// Sous-éléments de la description
+		public GWDATT_Interrupteur mWD_ATT_Interrupteur = new GWDATT_Interrupteur();
+		public GWDATT_ID mWD_ATT_ID = new GWDATT_ID();
+		public GWDATT_Text mWD_ATT_Text = new GWDATT_Text();
+		public GWDINT_Interrupteur mWD_INT_Interrupteur = new GWDINT_Interrupteur();
+		public GWDLIB_ID_Categorie mWD_LIB_ID_Categorie = new GWDLIB_ID_Categorie();
+		public GWDLIB_Categorie mWD_LIB_Categorie = new GWDLIB_Categorie();
 
-		public GWDATT(String sNom, WDChamp champ)
+		@Override
+		public void initialiserSousObjets()
 		{
-			m_sNom = sNom;
-			m_champ = champ;
+			super.initialiserSousObjets();
+			mWD_ATT_Interrupteur.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Interrupteur);
+			mWD_ATT_ID.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_ID);
+			mWD_ATT_Text.initialiserObjet();
+			super.ajouterAttributZR(mWD_ATT_Text);
+			mWD_INT_Interrupteur.initialiserObjet();
+			super.ajouterChamp("INT_Interrupteur", mWD_INT_Interrupteur);
+			mWD_LIB_ID_Categorie.initialiserObjet();
+			super.ajouterChamp("LIB_ID_Categorie", mWD_LIB_ID_Categorie);
+			mWD_LIB_Categorie.initialiserObjet();
+			super.ajouterChamp("LIB_Categorie", mWD_LIB_Categorie);
+			creerAttributAuto();
 		}
 
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
-			super.setNom(m_sNom);
-			super.setChampAssocie(m_champ);
-			super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+			super.setFenetreInterne(GWDFIFI_Page_Recherche.this.getWDFenetreInterneThis());
+			super.setRectCompPrincipal(0, 0, 320, 30);
+			super.setNom("ZM_Flex");
+			super.setType(30);
+			super.setPositionInitiale(0, 266);
+			super.setTailleInitiale(320, 140);
+			super.setParamAffichage(0, 1, 320, 30);
+			activerEcoute();
+			initialiserSousObjets();
 			super.terminerInitialisation();
+		}
+
+		// Champ INT_Interrupteur: 1 = the row is chosen
+		class GWDINT_Interrupteur extends fr.pcsoft.wdjava.ui.champs.interrupteur.WDInterrupteur
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Page_Recherche.this.getWDFenetreInterneThis());
+				super.setNom("INT_Interrupteur");
+				super.setType(5);
+				super.setPositionInitiale(10, 3);
+				super.setTailleInitiale(24, 24);
+				super.setImage("C:\\MES PROJETS MOBILE\\NOS RECETTES COSMETIQUES\\CBOXV2.PNG?E12_Radio");
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Champ LIB_ID_Categorie: the hidden id of the row
+		class GWDLIB_ID_Categorie extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Page_Recherche.this.getWDFenetreInterneThis());
+				super.setNom("LIB_ID_Categorie");
+				super.setType(3);
+				super.setLibelle("0");
+				super.setPositionInitiale(280, 0);
+				super.setTailleInitiale(30, 30);
+				super.setVisibleInitial(false);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Champ LIB_Categorie: the text of the row
+		class GWDLIB_Categorie extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setFenetreInterne(GWDFIFI_Page_Recherche.this.getWDFenetreInterneThis());
+				super.setNom("LIB_Categorie");
+				super.setType(3);
+				super.setLibelle("");
+				super.setPositionInitiale(40, 0);
+				super.setTailleInitiale(270, 30);
+				super.setStyleLibelle(-201326592, -1, creerPolice_GEN("Roboto", -10.0, 0), 3, 0, 8421504);
+				activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Interrupteur
+		class GWDATT_Interrupteur extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Interrupteur");
+				super.setChampAssocie(mWD_INT_Interrupteur);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Flex.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_ID
+		class GWDATT_ID extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_ID");
+				super.setChampAssocie(mWD_LIB_ID_Categorie);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Flex.this.activerEcoute();
+				super.terminerInitialisation();
+			}
+		}
+
+		// Attribut de description: ATT_Text
+		class GWDATT_Text extends WDAttributZR
+		{
+			@Override
+			public void initialiserObjet()
+			{
+				super.initialiserObjet();
+				super.setNom("ATT_Text");
+				super.setChampAssocie(mWD_LIB_Categorie);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
+				GWDZM_Flex.this.activerEcoute();
+				super.terminerInitialisation();
+			}
 		}
 	}
 }

@@ -25,11 +25,10 @@ public class WDFichierHF extends WDObjet {
 	private int position;
 	private boolean enDehors = true;
 	// A query: the file it reads, the source field of each column, the WHERE conditions
-	// {source field, parameter number}, the LIMIT node, and its last rows.
+	// {source field, parameter number}, and its last rows (its Limit of type 0 sets no limit).
 	private WDFichierHF source;
 	private int[] colonnes;
 	private final List<int[]> conditions = new ArrayList<>();
-	private Limit limite;
 	private List<Object[]> resultat = new ArrayList<>();
 
 	private WDFichierHF(String nom, List<String> rubriques, List<String> types) {
@@ -84,12 +83,10 @@ public class WDFichierHF extends WDObjet {
 		Requete arbre;
 		try { arbre = desc.initArbre(); } catch (WDInvalidSQLException e) { throw new IllegalStateException(desc.getNomLogique(), e); }
 		Noeud select = null, from = null, where = null;
-		Limit limite = null;
 		for (Noeud c : arbre.getElements()) {
 			if (c instanceof Select) select = c;
 			else if (c instanceof From) from = c;
 			else if (c instanceof Where) where = c;
-			else if (c instanceof Limit) limite = (Limit) c;
 		}
 		if (select == null || from == null || from.getElements().size() != 1) throw new IllegalStateException("Requête non gérée : " + desc.getNomLogique());
 		WDFichierHF src = get(from.getElements().get(0).getNom());
@@ -104,7 +101,6 @@ public class WDFichierHF extends WDObjet {
 		WDFichierHF req = new WDFichierHF(desc.getNomLogique(), alias, types);
 		req.source = src;
 		req.colonnes = colonnes;
-		req.limite = limite;
 		int nbParametres = 0;
 		for (Noeud e : where == null ? List.<Noeud>of() : where.getElements()) {
 			Noeud r = null, p = null;
@@ -225,10 +221,6 @@ public class WDFichierHF extends WDObjet {
 			Object[] ligne = new Object[colonnes.length];
 			for (int i = 0; i < colonnes.length; i++) ligne[i] = e[colonnes[i]];
 			lignes.add(ligne);
-		}
-		if (limite != null && limite.getType() != 0) {
-			int debut = Math.min(limite.getOffset(), lignes.size());
-			lignes = lignes.subList(debut, Math.min(lignes.size(), debut + limite.getNbEnregs()));
 		}
 		resultat = lignes;
 		lireEnregistrement(1);

@@ -12,6 +12,8 @@ public abstract class WDFenetreInterne extends WDChamp {
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {}
 	public WDFenetreInterne getWDFenetreInterneThis() { return this; }
 	public boolean isUniteAffichageLogique() { return false; }
+	protected void initExecProcLocale(String nom) {}
+	protected void finExecProcLocale() {}
 
 	protected void erreurPassageParametreFenetre(int nbRecus, int position) {
 		throw new IllegalArgumentException("Le paramètre " + position + " de la fenêtre interne " + nom + " n'a pas été passé (" + nbRecus + " reçu(s))");

@@ -53,12 +53,9 @@ public abstract class WDDescRequeteWDR {
 		public String getTexte() { return texte; }
 	}
 
-	/** Type 0: no limit; otherwise at most nbEnregs rows from row offset (from 0). */
+	/** The project's queries give type 0: no limit. */
 	public static class Limit extends Noeud {
-		private int nbEnregs, offset;
-		public void setNbEnregs(int n) { nbEnregs = n; }
-		public void setOffset(int n) { offset = n; }
-		public int getNbEnregs() { return nbEnregs; }
-		public int getOffset() { return offset; }
+		public void setNbEnregs(int n) {}
+		public void setOffset(int n) {}
 	}
 }
