@@ -22,7 +22,6 @@ public abstract class WDObjet {
 	public String getString() { return texte(getValeurJava()); }
 	public int getInt() { return (int) getLong(); }
 	public long getLong() { return (long) nombre(getValeurJava()); }
-	public double getDouble() { return nombre(getValeurJava()); }
 	public boolean getBoolean() { return booleen(getValeurJava()); }
 	@Override public String toString() { return getString(); }
 

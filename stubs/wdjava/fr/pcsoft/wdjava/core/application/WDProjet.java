@@ -14,7 +14,6 @@ public abstract class WDProjet {
 	private static WDProjet instance;
 	private static Context contexte;
 	private final List<WDFenetre> fenetres = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 	private String nomAnalyse;
@@ -33,8 +32,7 @@ public abstract class WDProjet {
 	protected void ajouterFenetreInterne(String nom) {}
 	protected void ajouterRequeteWDR(WDDescRequeteWDR requete) { requetes.put(sansCasseNiAccent(requete.getNomLogique()), requete); }
 	public WDDescRequeteWDR getRequeteWDR(String nom) { return requetes.get(sansCasseNiAccent(nom)); }
-	protected void ajouterVariableGlobale(String nom, WDObjet valeur) { globales.put(nom, valeur); }
-	public WDObjet getVariableGlobale(String nom) { return globales.get(nom); }
+	protected void ajouterVariableGlobale(String nom, WDObjet valeur) {}
 
 	protected void ajouterFichierAssocie(String chemin, int id, String options) { fichiersAssocies.put(cle(chemin), id); }
 	protected void ajouterPolicePerso(String nom, String fichier) {}

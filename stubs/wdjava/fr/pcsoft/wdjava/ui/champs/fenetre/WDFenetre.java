@@ -28,7 +28,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public WDFenetre getWDFenetreThis() { return this; }
 	@Override public WDFenetre getFenetreMere() { return this; }
-	public boolean isOuverte() { return ouverte; }
 	public void verifierOuverte() { if (!ouverte) throw new IllegalStateException("La fenêtre " + getClass().getSimpleName() + " n'est pas ouverte"); }
 
 	/** Runs the window in its activity: fields, description, parameters, field inits, then init. */

@@ -38,19 +38,15 @@ public abstract class WDDescRequeteWDR {
 	public static class Parametre extends Noeud {}
 
 	public static class Rubrique extends Noeud {
-		private String nomFichier, aliasFichier;
-		public void setNomFichier(String nom) { nomFichier = nom; }
-		public void setAliasFichier(String alias) { aliasFichier = alias; }
-		public String getNomFichier() { return nomFichier; }
-		public String getAliasFichier() { return aliasFichier; }
+		public void setNomFichier(String nom) {}
+		public void setAliasFichier(String alias) {}
 	}
 
 	/** An expression of the WHERE clause; type 9 with operator "=" compares a field with a parameter. */
 	public static class Expression extends Noeud {
-		private final String operateur, texte;
-		public Expression(int type, String operateur, String texte) { setType(type); this.operateur = operateur; this.texte = texte; }
+		private final String operateur;
+		public Expression(int type, String operateur, String texte) { setType(type); this.operateur = operateur; }
 		public String getOperateur() { return operateur; }
-		public String getTexte() { return texte; }
 	}
 
 	/** The project's queries give type 0: no limit. */
