@@ -32,6 +32,7 @@ public class WDAPIHF {
 	}
 
 	public static WDObjet hModifie(WDObjet fichier, long n) { return new WDBooleen(f(fichier).modifier((int) n)); }
+	public static WDObjet hModifie(WDObjet fichier) { return hModifie(fichier, f(fichier).getPosition()); }
 
 	public static WDObjet hSupprimeTout(WDObjet fichier) {
 		f(fichier).supprimerTout();

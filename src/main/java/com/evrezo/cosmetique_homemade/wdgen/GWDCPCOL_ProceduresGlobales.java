@@ -149,13 +149,11 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 
 
-
+				// Reached only when the connection flag is true and the tables were copied.
+				WDAPIToast.toastAffiche("Mise à jour des bases de donnée local OK");
 			}
 
 
-			// Reached on every normal exit, including when the connection flag is false and
-			// nothing was copied.
-			WDAPIToast.toastAffiche("Mise à jour des bases de donnée local OK");
 		}
 		finally
 		{

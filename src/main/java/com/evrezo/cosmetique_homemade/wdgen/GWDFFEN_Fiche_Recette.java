@@ -237,8 +237,8 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 	/**
 	 * The window expects four parameters in this order: recipe id, title, photo file name, creator
 	 * name. Each missing one is set to null and reported with its position, so two parameters
-	 * report positions 3 and 4. The values are registered under their names before
-	 * traiterParametre processes them.
+	 * report positions 3 and 4. The values are registered under their names once
+	 * traiterParametre has processed them.
 	 */
 	@Override
 	public void declarerGlobale(fr.pcsoft.wdjava.core.WDObjet[] tabParam)
@@ -254,7 +254,6 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			vWD_IDRecette = null;
 			erreurPassageParametreFenetre(ntabParamLen,1);
 		}
-		super.ajouterVariableGlobale("IDRecette",vWD_IDRecette);
 		if (1<ntabParamLen)
 		{
 			vWD_TitreRecette = tabParam[1];
@@ -264,7 +263,6 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			vWD_TitreRecette = null;
 			erreurPassageParametreFenetre(ntabParamLen,2);
 		}
-		super.ajouterVariableGlobale("TitreRecette",vWD_TitreRecette);
 		if (2<ntabParamLen)
 		{
 			vWD_sNomPhoto = tabParam[2];
@@ -274,7 +272,6 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			vWD_sNomPhoto = null;
 			erreurPassageParametreFenetre(ntabParamLen,3);
 		}
-		super.ajouterVariableGlobale("sNomPhoto",vWD_sNomPhoto);
 		if (3<ntabParamLen)
 		{
 			vWD_NomCreateur = tabParam[3];
@@ -284,13 +281,15 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			vWD_NomCreateur = null;
 			erreurPassageParametreFenetre(ntabParamLen,4);
 		}
-		super.ajouterVariableGlobale("NomCreateur",vWD_NomCreateur);
-		// Processing runs only after all four values are registered, each one with its position
-		// from 1 to 4.
+		// Each value is processed with its position from 1 to 4, then registered under its name.
 		vWD_IDRecette=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_IDRecette,1,false,16);
 		vWD_TitreRecette=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_TitreRecette,2,false,16);
 		vWD_sNomPhoto=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_sNomPhoto,3,false,16);
 		vWD_NomCreateur=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_NomCreateur,4,false,16);
+		super.ajouterVariableGlobale("IDRecette",vWD_IDRecette);
+		super.ajouterVariableGlobale("TitreRecette",vWD_TitreRecette);
+		super.ajouterVariableGlobale("sNomPhoto",vWD_sNomPhoto);
+		super.ajouterVariableGlobale("NomCreateur",vWD_NomCreateur);
 		// vWD_gbModePub = vrai pour le mode WEB, faux lancer les pub du market   
 		if (com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_gbModePub.opEgal(1))
 		{

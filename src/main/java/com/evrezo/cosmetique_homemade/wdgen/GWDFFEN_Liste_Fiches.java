@@ -53,7 +53,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
    * local photosdb file is used directly. Otherwise it is downloaded from gsSite +
    * "img/recettes/<id>/min.<photo>"; for example, id 42 and photo "a.jpg" give
    * ".../img/recettes/42/min.a.jpg", so gsSite must end with a separator. A successful download is
-   * added to photosdb with an empty photo field.
+   * added to photosdb, or fills the found record, with an empty photo field.
    */
   public void fWD_chargePhotos(WDObjet vWD_nID, WDObjet vWD_nZRPosition, WDObjet vWD_sNomPhoto) {
     initExecProcLocale("ChargePhotos");
@@ -65,15 +65,15 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       vWD_sNomPhoto = WDParametre.traiterParametre(vWD_sNomPhoto, 3, false, 16);
       WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("photosdb"), WDAPIHF.getRubriqueSansCasseNiAccent("idrecette"), vWD_nID);
       if (WDAPIHF.hTrouve().getBoolean()) {
-        // A found record whose miniature is empty is handled like a missing one and downloaded
-        // again.
+        // A found record whose miniature is empty is downloaded again and that record is
+        // modified.
         if (WDAPIChaine.taille(WDAPIHF.getFichierSansCasseNiAccent("photosdb").getRubriqueSansCasseNiAccent("miniature")).opEgal(0)) {
           vWD_bResAppel.setValeur(WDAPIHttp.HTTPRequete(GWDPCosmetique_Homemade.ms_Project.vWD_gsSite.opPlus("img/recettes/").opPlus(vWD_nID).opPlus("/min.").opPlus(vWD_sNomPhoto).getString()));
           if (vWD_bResAppel.opEgal(true)) {
             WDAPIHF.getFichierSansCasseNiAccent("photosdb").getRubriqueSansCasseNiAccent("idrecette").setValeur(vWD_nID);
             WDAPIHF.getFichierSansCasseNiAccent("photosdb").getRubriqueSansCasseNiAccent("photo").setValeur("");
             WDAPIHF.getFichierSansCasseNiAccent("photosdb").getRubriqueSansCasseNiAccent("miniature").setValeur(WDAPIHttp.HTTPDonneResultat());
-            WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("photosdb"));
+            WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("photosdb"));
           } 
           this.mWD_ZR_Liste_Fiche.get(vWD_nZRPosition).get("IMG_Photo").setValeur(WDAPIHttp.HTTPDonneResultat());
         } else {
@@ -110,40 +110,40 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       this.vWD_RechercheSQL = null;
       erreurPassageParametreFenetre(WD_ntabParamLen, 1);
     } 
-    super.ajouterVariableGlobale("RechercheSQL", this.vWD_RechercheSQL);
     if (1 < WD_ntabParamLen) {
       this.vWD_gnCAT = vWD_tabParam[1];
     } else {
       this.vWD_gnCAT = null;
       erreurPassageParametreFenetre(WD_ntabParamLen, 2);
     } 
-    super.ajouterVariableGlobale("gnCAT", this.vWD_gnCAT);
     if (2 < WD_ntabParamLen) {
       this.vWD_gsSSCAT = vWD_tabParam[2];
     } else {
       this.vWD_gsSSCAT = null;
       erreurPassageParametreFenetre(WD_ntabParamLen, 3);
     } 
-    super.ajouterVariableGlobale("gsSSCAT", this.vWD_gsSSCAT);
     if (3 < WD_ntabParamLen) {
       this.vWD_gnTypeFlex = vWD_tabParam[3];
     } else {
       this.vWD_gnTypeFlex = null;
       erreurPassageParametreFenetre(WD_ntabParamLen, 4);
     } 
-    super.ajouterVariableGlobale("gnTypeFlex", this.vWD_gnTypeFlex);
     if (4 < WD_ntabParamLen) {
       this.vWD_gsCATflex = vWD_tabParam[4];
     } else {
       this.vWD_gsCATflex = null;
       erreurPassageParametreFenetre(WD_ntabParamLen, 5);
     } 
-    super.ajouterVariableGlobale("gsCATflex", this.vWD_gsCATflex);
     this.vWD_RechercheSQL = WDParametre.traiterParametre(this.vWD_RechercheSQL, 1, false, 16);
     this.vWD_gnCAT = WDParametre.traiterParametre(this.vWD_gnCAT, 2, false, 8);
     this.vWD_gsSSCAT = WDParametre.traiterParametre(this.vWD_gsSSCAT, 3, false, 16);
     this.vWD_gnTypeFlex = WDParametre.traiterParametre(this.vWD_gnTypeFlex, 4, false, 8);
     this.vWD_gsCATflex = WDParametre.traiterParametre(this.vWD_gsCATflex, 5, false, 16);
+    super.ajouterVariableGlobale("RechercheSQL", this.vWD_RechercheSQL);
+    super.ajouterVariableGlobale("gnCAT", this.vWD_gnCAT);
+    super.ajouterVariableGlobale("gsSSCAT", this.vWD_gsSSCAT);
+    super.ajouterVariableGlobale("gnTypeFlex", this.vWD_gnTypeFlex);
+    super.ajouterVariableGlobale("gsCATflex", this.vWD_gsCATflex);
     // When gbModePub is 1, the web ad window is loaded with "Liste_recettes" as its parameter; any
     // other value loads the Android one.
     if (GWDPCosmetique_Homemade.vWD_gbModePub.opEgal(1)) {

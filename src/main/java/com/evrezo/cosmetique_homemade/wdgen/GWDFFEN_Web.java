@@ -31,8 +31,8 @@ public class GWDFFEN_Web extends WDFenetre
 			vWD_sAdresse = null;
 			erreurPassageParametreFenetre(WD_ntabParamLen, 1);
 		}
-		super.ajouterVariableGlobale("sAdresse", vWD_sAdresse);
 		vWD_sAdresse = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_sAdresse, 1, false, 16);
+		super.ajouterVariableGlobale("sAdresse", vWD_sAdresse);
 		// Affichage de la page
 		mWD_HTM_Web.setValeur(vWD_sAdresse);
 	}

@@ -34,9 +34,9 @@ public class GWDFIFI_PubWeb extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WD
       vWD_gsPage=null;
       erreurPassageParametreFenetre(WD_ntabParamLen,1);
     }
-    // gsPage is registered as a global before traiterParametre converts it.
-    super.ajouterVariableGlobale("gsPage", vWD_gsPage);
+    // gsPage is registered as a global once traiterParametre has converted it.
     vWD_gsPage=fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(vWD_gsPage,1,false,16);
+    super.ajouterVariableGlobale("gsPage", vWD_gsPage);
     // gsPage est la page appelée
 
       // Changement de l'adresse de la page cible

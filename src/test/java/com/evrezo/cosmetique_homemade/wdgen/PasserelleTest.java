@@ -63,7 +63,7 @@ public class PasserelleTest extends Appli {
 		assertFalse(GWDPCosmetique_Homemade.vWD_gbEstConnecte.getBoolean());
 		assertTrue(f.mWD_LIB_Libelle.getString().startsWith("Déjà xxx recettes"));
 		assertNull(f.mWD_CFI_Pub.getFenetreInterneChargee());
-		assertEquals("Mise à jour des bases de donnée local OK", ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowToast.getLatestToast());
 		assertEquals(0, lignes("categories", "id").size());
 	}
 }
