@@ -352,11 +352,11 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			// in the SELECT order.
 			vWD_sREquetteMarches.setValeur("SELECT\r\nRecettes.LIENBLOG,\r\nRecettes.LIENVLOG,\r\nRecettes.ACTIVEPOURCENT\r\nFROM Recettes\r\nWHERE Recettes.ID = %1");
 			vWD_sREquetteMarches.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_sREquetteMarches,vWD_nIDRecette));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(3));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(3));
-			vWD_sBlog.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
-			vWD_sVlog.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(2)));
-			vWD_nPourcentActivf.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(3))));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(3));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(3));
+			vWD_sBlog.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
+			vWD_sVlog.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(2)));
+			vWD_nPourcentActivf.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(3),new fr.pcsoft.wdjava.core.types.WDEntier(3))));
 			// A non-empty blog link sets the button to state 0 and colour 0, and an empty one sets
 			// state 4 and colour 255. The label receives the link in both branches, so an empty
 			// link also clears an old one.
@@ -432,11 +432,11 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			}
 			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_LIB_Titre_Recette.setValeur(vWD_TitreRecette);
 			// Slot 1 is closed before it is reused for the ingredient query.
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			vWD_sREquetteMarches.setValeur("SELECT\r\nIngredientsRecettes.IDINGREDIENT,\r\nIngredients.TEXT,\r\nIngredients.PHASE,\r\nIngredientsRecettes.QTE,\r\nIngredientsRecettes.TEXTUNITEE,\r\nIngredientsRecettes.POURCENTAGE,\r\nUnite.UNITE,\r\nIngredientsRecettes.IDUNITE\r\nFROM IngredientsRecettes\r\nINNER JOIN Ingredients\r\nON IngredientsRecettes.IDINGREDIENT = Ingredients.ID\r\nINNER JOIN Unite\r\nON IngredientsRecettes.IDUNITE = Unite.ID\r\nWHERE IngredientsRecettes.IDRECETTE = %1\r\nORDER BY IngredientsRecettes.ID");
 			vWD_sREquetteMarches.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_sREquetteMarches,vWD_nIDRecette));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(1));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			fr.pcsoft.wdjava.core.WDObjet vWD_i=new fr.pcsoft.wdjava.core.types.WDEntier();
 			vWD_i.setValeur(0);
 			fr.pcsoft.wdjava.core.WDObjet vWD_h=new fr.pcsoft.wdjava.core.types.WDEntier();
@@ -452,20 +452,20 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			// The loop runs until the helper reports it is past the last row. The fWD_mySQLSuivant
 			// call at the end of each pass is what moves forward, so removing it would loop
 			// forever. With no rows the body never runs.
-			while (!com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
+			while (!com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
 			{
 				// Column numbers follow the SELECT order: 1 IDINGREDIENT, 2 TEXT, 3 PHASE, 4 QTE,
 				// 5 TEXTUNITEE, 6 POURCENTAGE, 7 UNITE, 8 IDUNITE.
-				vWD_sIDI.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
-				vWD_sNomIngredient.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(2)));
-				vWD_sPhase.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(3)));
-				vWD_moQte.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(4))));
-				vWD_nIDU.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(8))));
+				vWD_sIDI.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(1)));
+				vWD_sNomIngredient.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(2)));
+				vWD_sPhase.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(3)));
+				vWD_moQte.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(4))));
+				vWD_nIDU.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(8))));
 				// Percentages show only when the ACTIVEPOURCENT value read earlier is 1. Otherwise
 				// the column gets an empty string.
 				if (vWD_nPourcentActivf.opEgal(1))
 				{
-					vWD_moPoucent.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(6)).opPlus(" %"));
+					vWD_moPoucent.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(6)).opPlus(" %"));
 				}
 				else
 				{
@@ -476,11 +476,11 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				// IDUNITE matches a row in Unite.
 				if (vWD_nIDU.opEgal(0))
 				{
-					vWD_sTEXTUNITEE.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(5)));
+					vWD_sTEXTUNITEE.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(5)));
 				}
 				else
 				{
-					vWD_sTEXTUNITEE.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(7)));
+					vWD_sTEXTUNITEE.setValeur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(7)));
 				}
 				// For example, a quantity of 5 with the unit "ml" gives "5 ml".
 				vWD_sTexteUnitee.setValeur(vWD_moQte.opPlus(" ").opPlus(vWD_sTEXTUNITEE));
@@ -504,9 +504,9 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				// 20 high give 66.
 				vWD_nHauteurZRIngre.setValeur(vWD_nHauteurZRIngre.opPlus(vWD_nHauteurIngre).opPlus(2));
 				vWD_i.opInc();
-				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			}
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			// This runs after the loop so that every quantity width is known. The name column
 			// starts at LIB_A1's column plus the widest quantity text plus the width of two
 			// spaces, so all names line up. With LIB_A1 at 10, a widest quantity of 60 and two
@@ -527,8 +527,8 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			// Les étapes !                               
 			vWD_sREquetteMarches.setValeur("SELECT\r\nEtapesRecettes.TEXT\r\nFROM EtapesRecettes\r\nWHERE EtapesRecettes.IDRECETTE = %1\r\nORDER BY EtapesRecettes.ORDRES");
 			vWD_sREquetteMarches.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(vWD_sREquetteMarches,vWD_nIDRecette));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(1));
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLExec(vWD_sREquetteMarches,new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLPremier(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			vWD_i.setValeur(0);
 			fr.pcsoft.wdjava.core.WDObjet vWD_nPuce=new fr.pcsoft.wdjava.core.types.WDEntier();
 			vWD_nPuce.setValeur(1);
@@ -550,11 +550,11 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			{
 				vWD_sAliena.setValeur(vWD_sAliena.opPlus(" "));
 			}
-			while (!com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
+			while (!com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).mWD_mySQLEnDehors.getBoolean())
 			{
 				// The space prefix pushes the step text past the bullet image drawn in the same
 				// row.
-				vWD_sEtape.setValeur(vWD_sAliena.opPlus(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(1))));
+				vWD_sEtape.setValeur(vWD_sAliena.opPlus(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLCol(new fr.pcsoft.wdjava.core.types.WDEntier(1),new fr.pcsoft.wdjava.core.types.WDEntier(1))));
 				// Ajout de la puce                                   
 				vWD_nHauteuretape.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteHauteur(com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_ZR_Etapes.mWD_LIB_Etape,vWD_sEtape.getString(),1));
 				// The values must follow the list's attribute order: the bullet image name, then
@@ -566,7 +566,7 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_ZR_Etapes.get(vWD_nLigneEtape).setHauteur(vWD_nHauteuretape.opPlus(vWD_EspaceLogique.opMult(2)).getInt());
 				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_ZR_Etapes.get(vWD_nLigneEtape).get("LIB_Etape").setHauteur(vWD_nHauteuretape.getInt());
 				vWD_i.opInc();
-				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+				com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLSuivant(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 				// vWD_nHauteurZREtapes est déjà initialisé, on l’ajuste pour l’espace interligne                   
 				vWD_nHauteurZREtapes.setValeur(vWD_nHauteurZREtapes.opPlus(vWD_nHauteuretape).opPlus(vWD_EspaceLogique.opMult(2)));
 				// Bullets cycle from Puce1.png to Puce4.png. Reaching 5 wraps back to 1, so the
@@ -579,7 +579,7 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			}
 			// Slot 1 is closed after the steps. The resize that follows sets the steps list to
 			// twice its designed line height plus all the row heights summed in the loop.
-			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.<GWDCc_Php4WM>checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
+			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.vWD_AccessMYSQL.checkType(com.evrezo.cosmetique_homemade.wdgen.GWDCc_Php4WM.class).fWD_mySQLFerme(new fr.pcsoft.wdjava.core.types.WDEntier(1));
 			// On ajuste la hauteur de la ZR Etapes                               
 			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_ZR_Etapes.setHauteur(vWD_h.opMult(2).opPlus(vWD_nHauteurZREtapes).getInt());
 			com.evrezo.cosmetique_homemade.wdgen.GWDPCosmetique_Homemade.ms_Project.getFI_Fiche_Recette().mWD_ZR_Ingres.setVisible(true);

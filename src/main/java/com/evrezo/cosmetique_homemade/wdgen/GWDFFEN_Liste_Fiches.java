@@ -498,7 +498,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setPersistant(false);
       super.setParamAffichage(0, 1, 317, 126);
       super.setBtnEnrouleDeroule(true);
-      super.setScrollRapide(false, (String)null);
+      super.setScrollRapide(false, null);
       super.setDeplacementParDnd(0);
       super.setSwipe(0, "", false, false, "", false, false);
       super.setRecyclageChamp(true);
@@ -562,7 +562,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
               IWDParcours parcours0 = null;
               try {
                 WDObjet vWD_sSSCAT = WDParcoursFactory.creerVariableParcours(vWD_tabSSCAT);
-                parcours0 = WDParcoursFactory.pourTout(vWD_tabSSCAT, vWD_sSSCAT, (WDObjet)null, (WDObjet)null, (WDObjet)null, 0, 2);
+                parcours0 = WDParcoursFactory.pourTout(vWD_tabSSCAT, vWD_sSSCAT, null, null, null, 0, 2);
                 while (parcours0.testParcours())
                   vWD_sSQLFILTRE.setValeur(vWD_sSQLFILTRE.opPlus("SOUSCATEGORIES = ").opPlus(WDAPIChaine.val(parcours0.getVariableParcours())).opPlus(" OR ")); 
               } finally {
@@ -596,7 +596,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
               IWDParcours parcours0 = null;
               try {
                 WDObjet vWD_sCATFLEX = WDParcoursFactory.creerVariableParcours(vWD_tabCATFLEX);
-                parcours0 = WDParcoursFactory.pourTout(vWD_tabCATFLEX, vWD_sCATFLEX, (WDObjet)null, (WDObjet)null, (WDObjet)null, 0, 2);
+                parcours0 = WDParcoursFactory.pourTout(vWD_tabCATFLEX, vWD_sCATFLEX, null, null, null, 0, 2);
                 while (parcours0.testParcours()) {
                   // gnTypeFlex picks the column: 1 and 2 both filter CATPEAU, 3 filters
                   // CATCHEVEUX, and any other value appends nothing.

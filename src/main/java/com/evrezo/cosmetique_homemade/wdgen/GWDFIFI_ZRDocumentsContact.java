@@ -216,7 +216,7 @@ setImagePlusMoins("");
 		WDObjet _WDExpSelon0 = get(vWD_LigneSelectionee).get("ATT_Cible");
 		if (_WDExpSelon0.opEgal("CO")){
 			// Ouvre l'application de messagerie vers l'adresse de contact
-			(WDVariableEmail.getDestinataire().get(1)).setValeur("contact@mail.example");
+			WDVariableEmail.getDestinataire().get(1).setValeur("contact@mail.example");
 			// The count is set to 1, so only the first slot is used even if earlier selections
 			// left other entries.
 			WDVariableEmail.getNbDestinataire().setValeur(1);

@@ -24,9 +24,7 @@ public class WDSplashScreenGen implements IWDSplashScreen
 	@Override
 	public int getIdImageFond()
 	{
-		// The fully qualified R here and the imported R used below are the same generated resource
-		// class.
-		return com.evrezo.cosmetique_homemade.R.drawable.logo_1024_3;
+		return R.drawable.logo_1024_3;
 	}
 	
 	/* (non-Javadoc)
