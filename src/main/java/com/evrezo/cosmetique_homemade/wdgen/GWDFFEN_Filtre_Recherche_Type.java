@@ -25,10 +25,6 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
   public void declarerGlobale(WDObjet [] WD_tabParam)
   {
     super.declarerGlobale(WD_tabParam);
-    if(WD_tabParam!=null)
-    {
-      int WD_ntabParamLen = WD_tabParam.length;
-    }
     // Utilisation de la fenêtre interne suivant le projet en Web ou Android
     if(GWDPCosmetique_Homemade.vWD_gbModePub.opEgal(1))
       // Utilisation de la page HTML FI_PubWeb

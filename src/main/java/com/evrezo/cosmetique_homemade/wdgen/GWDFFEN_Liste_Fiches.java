@@ -59,7 +59,6 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
     initExecProcLocale("ChargePhotos");
     try {
       WDObjet vWD_bResAppel = new WDBooleen();
-      WDObjet vWD_nID2 = new WDEntier();
       vWD_nID = WDParametre.traiterParametre(vWD_nID, 1, false, 8);
       vWD_nZRPosition = WDParametre.traiterParametre(vWD_nZRPosition, 2, false, 8);
       vWD_sNomPhoto = WDParametre.traiterParametre(vWD_sNomPhoto, 3, false, 16);

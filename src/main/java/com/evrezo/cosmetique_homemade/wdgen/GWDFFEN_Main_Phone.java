@@ -383,11 +383,6 @@ public class GWDFFEN_Main_Phone extends WDFenetre
 	public void declarerGlobale(final WDObjet[] arrayParam)
 	{
 		super.declarerGlobale(arrayParam);
-		// The parameter count is read, but the window uses no parameters.
-		if (arrayParam != null)
-		{
-			final int nbParams = arrayParam.length;
-		}
 	}
 	
 	@Override

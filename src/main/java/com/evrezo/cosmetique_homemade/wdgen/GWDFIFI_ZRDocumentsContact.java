@@ -33,10 +33,6 @@ public class GWDFIFI_ZRDocumentsContact extends WDFenetreInterne
 public void declarerGlobale(WDObjet[] _tabParam)
 {
 	super.declarerGlobale(_tabParam);
-	if (_tabParam != null)
-	{
-		int nLength=_tabParam.length;
-	}
 }
 
 

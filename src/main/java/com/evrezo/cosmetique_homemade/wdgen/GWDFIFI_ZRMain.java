@@ -36,13 +36,7 @@ public class GWDFIFI_ZRMain extends WDFenetreInterne
 	@Override
 	public void declarerGlobale(WDObjet[] pWD_tabParam)
 	{
-		// The base class handles the parameters first; this override reads only their count.
 		super.declarerGlobale(pWD_tabParam);
-	
-		if (pWD_tabParam != null)
-		{
-			int vWD_NbParam = pWD_tabParam.length;
-		}
 	}
 	
 	@Override

@@ -30,11 +30,6 @@ public class GWDFIFI_ZRRecettes extends WDFenetreInterne
     public void declarerGlobale(WDObjet[] WD_tabParam)
     {
         super.declarerGlobale(WD_tabParam);
-        if(WD_tabParam != null)
-        {
-            int WD_nNbParam = WD_tabParam.length;
-        }
-
     }
 
     @Override
