@@ -34,7 +34,7 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(2);
 			setAltitude(1);
@@ -85,7 +85,7 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			setValeurInitiale("");
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setNumTab(1);
 			setAltitude(2);
@@ -129,7 +129,7 @@ public class GWDFFEN_Fiche_Recette extends fr.pcsoft.wdjava.ui.champs.fenetre.WD
 			setValeurInitiale("C:\\Mes Projets Mobile\\Nos recettes cosmetiques\\inner_shadow_top_16.png");        
 			setPlan(0);
 			setTailleMin(0, 0);
-			setTailleMax(2147483647, 2147483647);
+			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
 			setAltitude(3);
 			setAncrageInitial(8, 1000, 1000, 1000, 1000);

@@ -344,7 +344,7 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
       super.setValeurInitiale("C:\\Mes Projets Mobile\\Nos recettes cosmetiques\\inner_shadow_top_16.png");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -401,7 +401,7 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(1);
       super.setAltitude(2);
@@ -461,7 +461,7 @@ public class GWDFFEN_Filtre_Recherche_Type extends fr.pcsoft.wdjava.ui.champs.fe
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(2);
       super.setAltitude(1);

@@ -237,7 +237,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setCadrageHorizontal(1);
       super.setCadrageVertical(1);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(false);
       super.setAltitude(4);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -351,7 +351,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setValeurInitiale("C:\\Mes Projets Mobile\\Nos recettes cosmetiques\\inner_shadow_top_16.png");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(3);
       super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -393,7 +393,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(false);
       super.setAltitude(1);
       super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -484,7 +484,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(2);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
@@ -858,7 +858,7 @@ public class GWDFFEN_Liste_Fiches extends WDFenetre {
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setNumTab(1);
       super.setAltitude(1);

@@ -71,7 +71,7 @@ public class GWDFFEN_Main_Phone extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(3);
 			super.setAltitude(1);
@@ -125,7 +125,7 @@ public class GWDFFEN_Main_Phone extends WDFenetre
 			super.setValeurInitiale("");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setNumTab(2);
 			super.setAltitude(2);
@@ -218,7 +218,7 @@ public class GWDFFEN_Main_Phone extends WDFenetre
 			super.setValeurInitiale("C:\\Mes Projets Mobile\\Nos recettes cosmetiques\\Triangle_Main@dpi160.png");
 			super.setPlan(0);
 			super.setTailleMin(0,0);
-			super.setTailleMax(2147483647,2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(4);
 			super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

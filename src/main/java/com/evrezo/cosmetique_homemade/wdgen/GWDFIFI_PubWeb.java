@@ -76,7 +76,7 @@ public class GWDFIFI_PubWeb extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WD
     super.setNote("", "");
     super.setTailleInitiale(320, 50);
     super.setTailleMin(0, 0);
-    super.setTailleMax(2147483647, 2147483647);
+    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
     super.setCouleurFond(-1);
 
     // Appel des initialisations personnalisées ajoutées par WM
@@ -117,7 +117,7 @@ public class GWDFIFI_PubWeb extends fr.pcsoft.wdjava.ui.champs.fenetreinterne.WD
       super.setValeurInitiale("");
       super.setPlan(0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(2147483647, 2147483647);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(1);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000);
