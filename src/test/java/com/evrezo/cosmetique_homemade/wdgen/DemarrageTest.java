@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.ui.activite.WDActiviteLanceur;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 1: the launcher shows the splash, sets the project up and opens FEN_Main_Phone. */
+/** The launcher shows the splash, sets the project up and opens FEN_Main_Phone. */
 public class DemarrageTest extends Appli {
 
 	private static int nbApplication() { return WDAPIHF.hNbEnr(WDAPIHF.getFichierSansCasseNiAccent("application")).getInt(); }

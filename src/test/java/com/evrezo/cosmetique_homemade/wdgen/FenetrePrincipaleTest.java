@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: FEN_Main_Phone's start-up against the server, and offline. */
+/** FEN_Main_Phone's start-up against the server, and offline. */
 public class FenetrePrincipaleTest extends Appli {
 	private static final String SLOGAN = "\r\n1ère application de partages de recettes cosmétiques maison.";
 

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 9: the recipe sheet. */
+/** The recipe sheet. */
 public class FicheTest extends Appli {
 
 	private static void recetteComplete() throws Exception {

@@ -7,7 +7,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 8: the recipe list, by pages of 20 or the 20 latest, its thumbnails and opening a recipe. */
+/** The recipe list, by pages of 20 or the 20 latest, its thumbnails and opening a recipe. */
 public class ListeTest extends Appli {
 
 	private static void recettes(int nombre) throws Exception {

@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Jobs 3 to 6: the cancel button and the rows of the three menus of the main window. */
+/** The cancel button and the rows of the three menus of the main window. */
 public class MenusTest extends Appli {
 
 	private static GWDFFEN_Main_Phone principale;

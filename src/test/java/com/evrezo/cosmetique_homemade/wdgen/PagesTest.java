@@ -6,7 +6,7 @@ import java.io.InputStream;
 import java.net.URL;
 import org.junit.Test;
 
-/** Job 11: the content windows show their pages under gsSite, which the site serves. */
+/** The content windows show their pages under gsSite, which the site serves. */
 public class PagesTest extends Appli {
 
 	private static void assertPage(String adresse, String page) throws Exception {

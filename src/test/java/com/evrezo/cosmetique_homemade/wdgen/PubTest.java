@@ -8,7 +8,7 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import org.junit.Test;
 
-/** Job 10: the web ad band by page name and its tap; the Android band in every window. */
+/** The web ad band by page name and its tap; the Android band in every window. */
 public class PubTest extends Appli {
 
 	@Test public void bandeauWebMontreSaPageEtOuvreLaCibleAuToucher() throws Exception {

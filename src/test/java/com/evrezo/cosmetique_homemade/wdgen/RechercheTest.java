@@ -6,7 +6,7 @@ import android.app.Activity;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Job 7: category, sub-categories, skin or hair types and keyword give the filtered list. */
+/** Category, sub-categories, skin or hair types and keyword give the filtered list. */
 public class RechercheTest extends Appli {
 
 	private static void base() throws Exception {
