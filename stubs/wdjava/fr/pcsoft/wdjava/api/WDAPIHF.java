@@ -21,30 +21,30 @@ public class WDAPIHF {
 	public static WDObjet hTrouve() { return new WDBooleen(trouve); }
 	public static WDObjet hNumEnr() { return new WDEntier(numEnr); }
 
-	public static WDObjet hLitPremier(WDObjet fichier) { return lire(f(fichier), 1); }
-	public static WDObjet hLitSuivant(WDObjet fichier) { return lire(f(fichier), f(fichier).getPosition() + 1); }
-	public static WDObjet hLitRecherche(WDObjet fichier, WDObjet rubrique, WDObjet valeur) { return lire(f(fichier), f(fichier).chercher(rubrique.getString(), valeur)); }
-	public static WDObjet hEnDehors(WDObjet fichier) { return new WDBooleen(f(fichier).isEnDehors()); }
+	public static WDObjet hLitPremier(WDObjet fichier) { return lire(fichierHF(fichier), 1); }
+	public static WDObjet hLitSuivant(WDObjet fichier) { return lire(fichierHF(fichier), fichierHF(fichier).getPosition() + 1); }
+	public static WDObjet hLitRecherche(WDObjet fichier, WDObjet rubrique, WDObjet valeur) { return lire(fichierHF(fichier), fichierHF(fichier).chercher(rubrique.getString(), valeur)); }
+	public static WDObjet hEnDehors(WDObjet fichier) { return new WDBooleen(fichierHF(fichier).isEnDehors()); }
 
 	public static WDObjet hAjoute(WDObjet fichier) {
-		numEnr = f(fichier).ajouter();
+		numEnr = fichierHF(fichier).ajouter();
 		return new WDBooleen(true);
 	}
 
-	public static WDObjet hModifie(WDObjet fichier, long n) { return new WDBooleen(f(fichier).modifier((int) n)); }
-	public static WDObjet hModifie(WDObjet fichier) { return hModifie(fichier, f(fichier).getPosition()); }
+	public static WDObjet hModifie(WDObjet fichier, long n) { return new WDBooleen(fichierHF(fichier).modifier((int) n)); }
+	public static WDObjet hModifie(WDObjet fichier) { return hModifie(fichier, fichierHF(fichier).getPosition()); }
 
 	public static WDObjet hSupprimeTout(WDObjet fichier) {
-		f(fichier).supprimerTout();
+		fichierHF(fichier).supprimerTout();
 		return new WDBooleen(true);
 	}
 
-	public static WDObjet hNbEnr(WDObjet fichier) { return new WDEntier(f(fichier).nbEnr()); }
-	public static WDObjet hCreationSiInexistant(WDObjet fichier) { return new WDBooleen(f(fichier).creer()); }
+	public static WDObjet hNbEnr(WDObjet fichier) { return new WDEntier(fichierHF(fichier).nbEnr()); }
+	public static WDObjet hCreationSiInexistant(WDObjet fichier) { return new WDBooleen(fichierHF(fichier).creer()); }
 
 	/** Runs a query on the local files; the parameters fill its Parametre elements in order. */
 	public static WDObjet hExecuteRequete(WDObjet requete, WDObjet... parametres) {
-		WDFichierHF r = f(requete);
+		WDFichierHF r = fichierHF(requete);
 		boolean ok = r.executer(parametres);
 		trouve = !r.isEnDehors();
 		numEnr = r.getPosition();
@@ -57,5 +57,5 @@ public class WDAPIHF {
 		return new WDBooleen(trouve);
 	}
 
-	private static WDFichierHF f(WDObjet fichier) { return fichier instanceof WDFichierHF ? (WDFichierHF) fichier : WDFichierHF.get(fichier.getString()); }
+	private static WDFichierHF fichierHF(WDObjet fichier) { return fichier instanceof WDFichierHF ? (WDFichierHF) fichier : WDFichierHF.get(fichier.getString()); }
 }
